@@ -1,0 +1,9 @@
+package tortenix;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+		
+	}
+	
+}

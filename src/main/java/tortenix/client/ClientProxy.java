@@ -1,0 +1,12 @@
+package tortenix.client;
+
+import tortenix.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenderers() {
+		
+	}
+	
+}
