@@ -160,12 +160,13 @@ public class TorteNix {
 	}
 	
 	/**
-	 * Runs on the same initialization event as init. Only the torteNix object goes on the bus,
-	 * so only its onCrafting receives crafting events.
+	 * Runs on the same initialization event as init. Both knives go on the bus, so each one's
+	 * onCrafting receives crafting events.
 	 */
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		FMLCommonHandler.instance().bus().register(torteNix);
+		FMLCommonHandler.instance().bus().register(quartzKnife);
 	}
 	
 }

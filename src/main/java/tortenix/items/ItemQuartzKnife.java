@@ -32,8 +32,8 @@ import net.minecraftforge.common.IShearable;
 public class ItemQuartzKnife extends Item {
 
 	/**
-	 * The same kind of shared flag as in the kitchen knife, and it is likewise set only when the
-	 * crafted result is torteNix.
+	 * The same kind of shared flag as in the kitchen knife, set only when the crafted result is
+	 * quartzKnife.
 	 */
 	private boolean repair = false;
 	
@@ -153,11 +153,11 @@ public class ItemQuartzKnife extends Item {
     	return !repair;
     }
     
-	// Remembers whether the last crafted item was a kitchen knife
+	// Remembers whether the last crafted item was a quartz knife
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent par1Event) {
 		this.repair = false;
-		if(TorteNix.torteNix == par1Event.crafting.func_77973_b()) {
+		if(TorteNix.quartzKnife == par1Event.crafting.func_77973_b()) {
 			this.repair = true;
 		}
 	}

@@ -1,0 +1,5 @@
+// Host stand-in: FML's initialization event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a statistic.
+package net.minecraft.stats;
+
+public class StatBase {
+}
