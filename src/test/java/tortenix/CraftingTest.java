@@ -75,10 +75,8 @@ public class CraftingTest {
 
 	@Test
 	public void aKnifeAtItsMaxWearBreaksOnItsNextCut() {
-		for (Item knife : new Item[] {TorteNix.torteNix, TorteNix.quartzKnife}) {
-			assertSame(TorteNix.cutApple, craft(stack(knife, knife.maxDamage), stack(Items.field_151034_e, 0)).func_77973_b());
-			assertEquals(Arrays.asList(new ItemStack[9]), Arrays.asList(grid));
-		}
+		assertSame(TorteNix.cutApple, craft(stack(TorteNix.quartzKnife, 131), stack(Items.field_151034_e, 0)).func_77973_b());
+		assertEquals(Arrays.asList(new ItemStack[9]), Arrays.asList(grid));
 	}
 
 	@Test

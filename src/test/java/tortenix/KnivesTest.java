@@ -47,7 +47,6 @@ public class KnivesTest {
 	private class Sheep extends EntityLivingBase implements IShearable {
 		Sheep(World world) {
 			super(world);
-			field_70163_u = 64;
 		}
 
 		public boolean isShearable(ItemStack item, World world, int x, int y, int z) {
@@ -74,13 +73,9 @@ public class KnivesTest {
 	}
 
 	@Test
-	public void aHitWearsTheKnifeByOne() {
+	public void aHitWearsTheKnifeByOneAndTheKnivesAddAttackDamage() {
 		assertTrue(quartzKnife.func_77644_a(knife, new Sheep(world), player));
 		assertEquals(1, knife.func_77960_j());
-	}
-
-	@Test
-	public void theKnivesAddAttackDamage() {
 		assertEquals(5.0, attackModifier(TorteNix.torteNix), 0);
 		assertEquals(2.0, attackModifier(quartzKnife), 0);
 	}
@@ -116,7 +111,7 @@ public class KnivesTest {
 		assertEquals(2, world.entities.size());
 		EntityItem drop = (EntityItem) world.entities.get(1);
 		assertEquals(2, drop.stack.size);
-		assertEquals(65.0, drop.field_70163_u, 0);
+		assertEquals(1.0, drop.field_70163_u, 0);
 	}
 
 	@Test

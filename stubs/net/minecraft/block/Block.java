@@ -1,4 +1,4 @@
-// Host stand-in: a block, with the item that its stack holds.
+// Host stand-in: a block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

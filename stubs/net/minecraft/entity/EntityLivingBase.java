@@ -1,4 +1,4 @@
-// Host stand-in: a living creature, with health and potion effects.
+// Host stand-in: a living creature.
 package net.minecraft.entity;
 
 import java.util.HashMap;

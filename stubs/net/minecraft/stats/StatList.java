@@ -1,4 +1,4 @@
-// Host stand-in: the statistics, with one "blocks mined" statistic a block id.
+// Host stand-in: the statistics.
 package net.minecraft.stats;
 
 public class StatList {

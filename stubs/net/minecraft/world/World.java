@@ -1,4 +1,4 @@
-// Host stand-in: a world, with its blocks, its entities and its Random.
+// Host stand-in: a world.
 package net.minecraft.world;
 
 import java.util.ArrayList;

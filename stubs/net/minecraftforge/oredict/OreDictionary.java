@@ -1,4 +1,4 @@
-// Host stand-in: Forge's ore dictionary, with the host's own ore names that the recipes use.
+// Host stand-in: Forge's ore dictionary, with the host's ore names.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

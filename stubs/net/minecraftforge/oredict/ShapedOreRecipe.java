@@ -1,4 +1,4 @@
-// Host stand-in: Forge's shaped recipe, which takes ore names as ingredients.
+// Host stand-in: Forge's shaped ore recipe.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: FML's common handler, which holds the FML event bus.
+// Host stand-in: FML's common handler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Host stand-in: FML's mod loader, for one @Mod class given by name, and no more.
+// Host stand-in: FML's loader, for one @Mod class named on start.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;

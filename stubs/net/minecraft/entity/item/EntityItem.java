@@ -1,4 +1,4 @@
-// Host stand-in: a dropped item stack in a world.
+// Host stand-in: a dropped item.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Host stand-in: a player, with hunger, saturation, statistics and an inventory.
+// Host stand-in: a player.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: the crafting grid's recipes, its repair of two worn items, and taking its result.
+// Host stand-in: the crafting grid: recipes, repair, taking a result.
 package net.minecraft.item.crafting;
 
 import cpw.mods.fml.common.FMLCommonHandler;

@@ -1,4 +1,4 @@
-// Host stand-in: a shapeless recipe, each ingredient taken once.
+// Host stand-in: a shapeless recipe.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
