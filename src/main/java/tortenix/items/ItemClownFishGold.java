@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class ItemClownFishGold extends ItemFood {
 
-	public ItemClownFishGold(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemClownFishGold(int hunger, float saturationModifier, boolean wolvesEatIt) {
+		super(hunger, saturationModifier, wolvesEatIt);
 	}
 	
 	@Override

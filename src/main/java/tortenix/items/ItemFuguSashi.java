@@ -19,10 +19,10 @@ public class ItemFuguSashi extends ItemFood {
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World Par2World, EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		// The extra 4.0F call on the player runs before the inherited logic returns the stack.
 		par3EntityPlayer.func_70691_i(4.0F);
-		return super.func_77654_b(par1ItemStack, Par2World, par3EntityPlayer);
+		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
 	}
 
 }

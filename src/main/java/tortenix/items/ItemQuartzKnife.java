@@ -80,17 +80,17 @@ public class ItemQuartzKnife extends Item {
         return par2Block != Blocks.field_150321_G && par2Block.func_149688_o() != Material.field_151584_j ? (par2Block == Blocks.field_150325_L ? 5.0F : (par2Block.func_149688_o() == Material.field_151572_C ? 7.5F : super.func_150893_a(par1ItemStack, par2Block))) : 15.0F;
     }
     
-    public boolean func_111207_a(ItemStack par1Itemstack, EntityPlayer par2Player, EntityLivingBase par3Entity) {
+    public boolean func_111207_a(ItemStack par1ItemStack, EntityPlayer par2Player, EntityLivingBase par3Entity) {
     	// Nothing happens, and false is returned, when the entity's world has field_72995_K set.
     	if(par3Entity.field_70170_p.field_72995_K) {
     		return false;
     	}
     	if(par3Entity instanceof IShearable) {
     		IShearable target = (IShearable)par3Entity;
-    		if(target.isShearable(par1Itemstack, par3Entity.field_70170_p, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v)) {
+    		if(target.isShearable(par1ItemStack, par3Entity.field_70170_p, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v)) {
     			// The last argument is the level of Enchantment.field_77346_s on this stack,
     			// handed to onSheared.
-    			ArrayList<ItemStack> drops = target.onSheared(par1Itemstack, par3Entity.field_70170_p, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v, EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, par1Itemstack));
+    			ArrayList<ItemStack> drops = target.onSheared(par1ItemStack, par3Entity.field_70170_p, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v, EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, par1ItemStack));
     			Random rand = new Random();
 
     			for(ItemStack stack : drops) {
@@ -103,7 +103,7 @@ public class ItemQuartzKnife extends Item {
 	            }
 
     			// Damage is applied once per shear, and only when isShearable agreed.
-    			par1Itemstack.func_77972_a(1, par3Entity);
+    			par1ItemStack.func_77972_a(1, par3Entity);
     		}
     		// Returns true for any IShearable entity, even one that could not be sheared right
     		// now.
@@ -112,15 +112,15 @@ public class ItemQuartzKnife extends Item {
         return false;
     }
 
-    public boolean onBlockStartBreak(ItemStack par1Itemstack, int x, int y, int z, EntityPlayer par5Player) {
+    public boolean onBlockStartBreak(ItemStack par1ItemStack, int x, int y, int z, EntityPlayer par5Player) {
     	if(par5Player.field_70170_p.field_72995_K) {
     		return false;
     	}
     	Block block = par5Player.field_70170_p.func_147439_a(x, y, z);
     	if(block instanceof IShearable) {
     		IShearable target = (IShearable)block;
-    		if(target.isShearable(par1Itemstack, par5Player.field_70170_p, x, y, z)) {
-    			ArrayList<ItemStack> drops = target.onSheared(par1Itemstack, par5Player.field_70170_p, x, y, z, EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, par1Itemstack));
+    		if(target.isShearable(par1ItemStack, par5Player.field_70170_p, x, y, z)) {
+    			ArrayList<ItemStack> drops = target.onSheared(par1ItemStack, par5Player.field_70170_p, x, y, z, EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, par1ItemStack));
     			Random rand = new Random();
     			
     			for(ItemStack stack : drops) {
@@ -135,7 +135,7 @@ public class ItemQuartzKnife extends Item {
     	            par5Player.field_70170_p.func_72838_d(entityitem);
 	            }
     			
-    			par1Itemstack.func_77972_a(1, par5Player);
+    			par1ItemStack.func_77972_a(1, par5Player);
     			// The stat array is indexed by the block's numeric id.
     			par5Player.func_71064_a(StatList.field_75934_C[Block.func_149682_b(block)], 1);
     		}

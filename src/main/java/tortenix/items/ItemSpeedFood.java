@@ -7,13 +7,13 @@ public class ItemSpeedFood extends ItemFood {
 	
 	private int duration;
 	
-	public ItemSpeedFood(int par1, float par2, boolean par3, int par4) {
-		super(par1, par2, par3);
-		this.duration = par4;
+	public ItemSpeedFood(int hunger, float saturationModifier, boolean wolvesEatIt, int duration) {
+		super(hunger, saturationModifier, wolvesEatIt);
+		this.duration = duration;
 	}
 	
 	/**
-	 * Returns the per-item value passed as par4, e.g. 8 for fleshJerky and 24 for cutApple.
+	 * Returns the per-item value passed as duration, e.g. 8 for fleshJerky and 24 for cutApple.
 	 */
 	@Override
     public int func_77626_a(ItemStack par1ItemStack) {
