@@ -127,10 +127,10 @@ public class ItemQuartzKnife extends Item {
     				float f = 0.7F;
     				// A random 0 to 0.7 plus 0.15 puts each drop between 0.15 and 0.85 into the
     				// block along every axis.
-    				double d = (double)(rand.nextFloat() * f) + (1.0F - f) * 0.5D;
-    				double d1 = (double)(rand.nextFloat() * f) + (1.0F - f) * 0.5D;
-    				double d2 = (double)(rand.nextFloat() * f) + (1.0F - f) * 0.5D;
-    				EntityItem entityitem = new EntityItem(par5Player.field_70170_p, (double)x + d, (double)y + d1, (double)z + d2, stack);
+    				double d = rand.nextFloat() * f + (1.0F - f) * 0.5D;
+    				double d1 = rand.nextFloat() * f + (1.0F - f) * 0.5D;
+    				double d2 = rand.nextFloat() * f + (1.0F - f) * 0.5D;
+    				EntityItem entityitem = new EntityItem(par5Player.field_70170_p, x + d, y + d1, z + d2, stack);
     				entityitem.field_145804_b = 10;
     	            par5Player.field_70170_p.func_72838_d(entityitem);
 	            }
